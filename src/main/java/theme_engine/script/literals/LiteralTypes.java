@@ -13,8 +13,7 @@ public class LiteralTypes {
     }
 
     public static boolean isNull(String value) {
-        // This is a prefix match, so "nullx" also counts.
-        return value.startsWith("null");
+        return value.equals("null");
     }
 
     /**
@@ -29,8 +28,8 @@ public class LiteralTypes {
                 isString(value) ? "string" :
                 isBoolean(value) ? "boolean" :
                 isInt(value) ? "int" :
-                isFloat(value) ? "float" :
                 isLong(value) ? "long" :
+                isFloat(value) ? "float" :
                 isNull(value) ? "ref" : "";
     }
 
